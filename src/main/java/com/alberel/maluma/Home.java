@@ -83,7 +83,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
     public void onBackPressed() {
         // The two-argument Builder constructor that takes a theme exists only from API 11, so
         // older devices use the plain one.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             // A new builder is made on each back press, so the dialog never carries over earlier
             // state.
             builder = new AlertDialog.Builder(this);
